@@ -61,10 +61,10 @@ public class RecyclerAdpter extends RecyclerView.Adapter<RecyclerAdpter.BlogView
         ImageView imageView;
         public BlogViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.post_title);
-            likes = (TextView) itemView.findViewById(R.id.textViewLikes);
-            desc = (TextView) itemView.findViewById(R.id.post_desc);
-            imageView = (ImageView) itemView.findViewById(R.id.post_image);
+            title = itemView.findViewById(R.id.post_title);
+            likes = itemView.findViewById(R.id.textViewLikes);
+            desc = itemView.findViewById(R.id.post_desc);
+            imageView = itemView.findViewById(R.id.post_image);
         }
     }
 }
